@@ -1,0 +1,10 @@
+package net.mcreator.soulant.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraniteCrystalItem extends Item {
+	public GraniteCrystalItem() {
+		// Stacks hold at most 16.
+		super(new Item.Properties().stacksTo(16));
+	}
+}
