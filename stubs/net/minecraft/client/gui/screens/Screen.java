@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+}

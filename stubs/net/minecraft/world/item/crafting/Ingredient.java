@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	final ItemStack[] items;
+
+	Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
+	public ItemStack[] getItems() { return items; }
+}
