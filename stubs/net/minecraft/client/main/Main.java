@@ -14,12 +14,11 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -39,13 +38,13 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
-	static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE,
-			BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB);
-	static final List<Class<?>> jeiPlugins = new ArrayList<>();
+	static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), new Registry<>(Registries.MOB_EFFECT), BuiltInRegistries.BLOCK,
+			new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.POTION), new Registry<>(Registries.PARTICLE_TYPE),
+			new Registry<>(Registries.MENU), BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, new Registry<>(Registries.CREATIVE_MODE_TAB));
+	static final List<IModPlugin> jeiPlugins = new ArrayList<>();
 	static IEventBus modBus;
 	public static EntityAttributeCreationEvent attributes;
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<Object, Object> renderers = new LinkedHashMap<>();
 	public static RegisterParticleProvidersEvent particles;
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public static Registration jei;
@@ -77,7 +76,7 @@ public class Main {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(JeiPlugin.class))
-				jeiPlugins.add(type);
+				jeiPlugins.add((IModPlugin) type.getConstructor().newInstance());
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
@@ -94,14 +93,11 @@ public class Main {
 		jei = runJei();
 	}
 
-	public static Registration runJei() throws ReflectiveOperationException {
+	public static Registration runJei() {
 		Registration registration = new Registration();
-		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<?> type : jeiPlugins)
-			plugins.add((IModPlugin) type.getConstructor().newInstance());
-		plugins.forEach(plugin -> plugin.registerCategories(registration));
-		plugins.forEach(plugin -> plugin.registerRecipes(registration));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(registration));
+		jeiPlugins.forEach(plugin -> plugin.registerCategories(registration));
+		jeiPlugins.forEach(plugin -> plugin.registerRecipes(registration));
+		jeiPlugins.forEach(plugin -> plugin.registerRecipeCatalysts(registration));
 		return registration;
 	}
 }

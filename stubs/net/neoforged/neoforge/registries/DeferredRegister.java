@@ -31,7 +31,7 @@ public class DeferredRegister<T> {
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries after RegisterEvent: " + holder.id);
+			throw new IllegalStateException("RegisterEvent already fired");
 		entries.put(holder, supplier);
 		return holder;
 	}

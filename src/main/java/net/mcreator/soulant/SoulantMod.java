@@ -1,5 +1,7 @@
 package net.mcreator.soulant;
 
+import java.util.List;
+
 import net.mcreator.soulant.init.SoulantModBlocks;
 import net.mcreator.soulant.init.SoulantModEntities;
 import net.mcreator.soulant.init.SoulantModItems;
@@ -15,14 +17,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("soulant")
 public class SoulantMod {
 	public SoulantMod(IEventBus modEventBus) {
-		SoulantModSounds.REGISTRY.register(modEventBus);
-		SoulantModBlocks.REGISTRY.register(modEventBus);
-		SoulantModItems.REGISTRY.register(modEventBus);
-		SoulantModEntities.REGISTRY.register(modEventBus);
-		SoulantModTabs.REGISTRY.register(modEventBus);
-		SoulantModPotions.REGISTRY.register(modEventBus);
-		SoulantModMobEffects.REGISTRY.register(modEventBus);
-		SoulantModParticleTypes.REGISTRY.register(modEventBus);
-		SoulantModMenus.REGISTRY.register(modEventBus);
+		for (var register : List.of(SoulantModSounds.REGISTRY, SoulantModBlocks.REGISTRY, SoulantModItems.REGISTRY, SoulantModEntities.REGISTRY, SoulantModTabs.REGISTRY,
+				SoulantModPotions.REGISTRY, SoulantModMobEffects.REGISTRY, SoulantModParticleTypes.REGISTRY, SoulantModMenus.REGISTRY))
+			register.register(modEventBus);
 	}
 }

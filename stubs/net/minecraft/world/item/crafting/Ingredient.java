@@ -6,10 +6,6 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient {
-	final ItemStack[] items;
-
-	Ingredient(ItemStack[] items) { this.items = items; }
+public record Ingredient(ItemStack[] getItems) {
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-	public ItemStack[] getItems() { return items; }
 }

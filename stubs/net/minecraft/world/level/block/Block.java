@@ -5,12 +5,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	final BlockState defaultState = new BlockState();
+	public Item item = Items.AIR;
 
 	public Block(Properties properties) {}
-	public BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return item; }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteButtonBlock extends ButtonBlock {
+public class NetherWhiteButtonBlock extends Block {
 	public NetherWhiteButtonBlock() {
-		super(BlockSetType.OAK, 30, Properties.of());
+		super(Properties.of());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteFenceBlock extends FenceBlock {
+public class NetherWhiteFenceBlock extends Block {
 	public NetherWhiteFenceBlock() {
 		super(Properties.of());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteFenceGateBlock extends FenceGateBlock {
+public class NetherWhiteFenceGateBlock extends Block {
 	public NetherWhiteFenceGateBlock() {
-		super(WoodType.OAK, Properties.of());
+		super(Properties.of());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteLeavesBlock extends LeavesBlock {
+public class NetherWhiteLeavesBlock extends Block {
 	public NetherWhiteLeavesBlock() {
 		super(Properties.of());
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteLogBlock extends RotatedPillarBlock {
+public class NetherWhiteLogBlock extends Block {
 	public NetherWhiteLogBlock() {
 		super(Properties.of());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhitePressurePlateBlock extends PressurePlateBlock {
+public class NetherWhitePressurePlateBlock extends Block {
 	public NetherWhitePressurePlateBlock() {
-		super(BlockSetType.OAK, Properties.of());
+		super(Properties.of());
 	}
 }

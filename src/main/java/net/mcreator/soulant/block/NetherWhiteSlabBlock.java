@@ -1,8 +1,8 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteSlabBlock extends SlabBlock {
+public class NetherWhiteSlabBlock extends Block {
 	public NetherWhiteSlabBlock() {
 		super(Properties.of());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteStairsBlock extends StairBlock {
+public class NetherWhiteStairsBlock extends Block {
 	public NetherWhiteStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), Properties.of());
+		super(Properties.of());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.soulant.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 
-public class NetherWhiteWoodBlock extends RotatedPillarBlock {
+public class NetherWhiteWoodBlock extends Block {
 	public NetherWhiteWoodBlock() {
 		super(Properties.of());
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.soulant.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 
 public class FleshSnackItem extends Item {
 	public FleshSnackItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(Foods.ROTTEN_FLESH));
 	}
 }

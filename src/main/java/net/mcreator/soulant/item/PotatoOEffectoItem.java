@@ -2,14 +2,14 @@ package net.mcreator.soulant.item;
 
 import net.mcreator.soulant.procedures.PotatoOEffectoPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PotatoOEffectoItem extends Item {
 	public PotatoOEffectoItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(Foods.BAKED_POTATO));
 	}
 
 	@Override

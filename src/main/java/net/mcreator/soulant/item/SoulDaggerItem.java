@@ -1,11 +1,9 @@
 package net.mcreator.soulant.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class SoulDaggerItem extends SwordItem {
+public class SoulDaggerItem extends Item {
 	public SoulDaggerItem() {
-		super(Tiers.DIAMOND, new Item.Properties().fireResistant());
+		super(new Item.Properties().fireResistant());
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.soulant.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 
-public class SoulSwordItem extends SwordItem {
+public class SoulSwordItem extends Item {
 	public SoulSwordItem() {
-		super(Tiers.DIAMOND, new Item.Properties().fireResistant());
+		super(new Item.Properties().fireResistant());
 	}
 }

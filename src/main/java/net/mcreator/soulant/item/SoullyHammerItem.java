@@ -1,11 +1,9 @@
 package net.mcreator.soulant.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
 
-public class SoullyHammerItem extends PickaxeItem {
+public class SoullyHammerItem extends Item {
 	public SoullyHammerItem() {
-		super(Tiers.DIAMOND, new Item.Properties().fireResistant());
+		super(new Item.Properties().fireResistant());
 	}
 }

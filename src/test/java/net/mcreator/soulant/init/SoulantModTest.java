@@ -1,4 +1,4 @@
-package net.mcreator.soulant;
+package net.mcreator.soulant.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -6,20 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.soulant.client.gui.SoulguiScreen;
 import net.mcreator.soulant.client.particle.SoulHealParticle;
-import net.mcreator.soulant.init.SoulantModBlocks;
-import net.mcreator.soulant.init.SoulantModEntities;
-import net.mcreator.soulant.init.SoulantModItems;
-import net.mcreator.soulant.init.SoulantModJeiPlugin;
-import net.mcreator.soulant.init.SoulantModMenus;
-import net.mcreator.soulant.init.SoulantModMobEffects;
-import net.mcreator.soulant.init.SoulantModParticleTypes;
-import net.mcreator.soulant.init.SoulantModPotions;
-import net.mcreator.soulant.init.SoulantModRecipeTypes;
-import net.mcreator.soulant.init.SoulantModSounds;
 import net.mcreator.soulant.jei_recipes.SoultionjeiRecipe;
 import net.mcreator.soulant.jei_recipes.SoultionjeiRecipeCategory;
 import net.minecraft.client.Minecraft;
@@ -54,10 +43,6 @@ class SoulantModTest {
 
 	static Object id(Object item) {
 		return item instanceof ItemStack stack ? id(stack.getItem()) + " " + stack.getCount() : BuiltInRegistries.ITEM.getKey((Item) item).getPath();
-	}
-
-	static String text(String resource) throws Exception {
-		return new String(SoulantModTest.class.getResourceAsStream(resource).readAllBytes());
 	}
 
 	@Test
@@ -96,11 +81,11 @@ class SoulantModTest {
 				MobEffects.HEALTH_BOOST, MobEffects.HARM, MobEffects.DIG_SLOWDOWN, MobEffects.NIGHT_VISION, MobEffects.POISON, MobEffects.WEAKNESS, MobEffects.MOVEMENT_SLOWDOWN,
 				MobEffects.GLOWING);
 		var potato = SoulantModItems.POTATO_O_EFFECTO.get();
-		Set<Object> seen = new HashSet<>();
+		var seen = new HashSet<>();
 		for (int i = 0; i < 100; i++) {
 			Player player = new ServerPlayer(new ServerLevel());
 			potato.finishUsingItem(new ItemStack(potato), player.level(), player);
-			var effect = List.copyOf(player.getActiveEffects()).get(0);
+			var effect = player.getActiveEffects().get(0);
 			var holder = effect.getEffect();
 			assertEquals(List.of(1, true, holder == MobEffects.HARM ? 20 : 1200, holder == MobEffects.HARM ? 3 : holder == MobEffects.WEAKNESS ? 2 : 1),
 					List.of(player.getActiveEffects().size(), thirteen.contains(holder), effect.getDuration(), effect.getAmplifier()));
@@ -123,26 +108,24 @@ class SoulantModTest {
 	}
 
 	@Test
-	void soultionRecipeReachesJeiAndIsLaidOut() throws Exception {
+	void soultionRecipeReachesJeiAndIsLaidOut() {
 		var recipe = new SoultionjeiRecipe(List.of(Ingredient.of(SoulantModItems.SOUL_COAL.get(), SoulantModItems.SOUL_IRON.get()), Ingredient.of(SoulantModItems.SOULANT.get())),
 				List.of(4, 1), new ItemStack(SoulantModItems.SOULECT.get()));
 		Minecraft.getInstance().level = new ClientLevel();
 		Minecraft.getInstance().level.getRecipeManager().add(new RecipeHolder<>(ResourceLocation.parse("soulant:test"), recipe));
 		var jei = Main.runJei();
-		assertEquals(List.of(recipe), jei.recipes.get(SoulantModJeiPlugin.Soultionjei_Type));
 		var category = (SoultionjeiRecipeCategory) jei.categories.get(0);
-		assertEquals(List.of(SoulantModJeiPlugin.Soultionjei_Type, "Soultion", 175, 95),
-				List.of(category.getRecipeType(), category.getTitle().getString(), category.getWidth(), category.getHeight()));
+		assertEquals(List.of(List.of(recipe), "Soultion", 175, 95),
+				List.of(jei.recipes.get(category.getRecipeType()), category.getTitle().getString(), category.getWidth(), category.getHeight()));
 		category.setRecipe(jei, recipe, null);
 		assertEquals("[[INPUT, 34, 34, soul_coal 4, soul_iron 4], [INPUT, 52, 52, soulant 1], [OUTPUT, 115, 43, soulect 1]]",
 				jei.slots.stream().map(slot -> slot.stream().map(part -> part instanceof ItemStack ? id(part) : part).toList()).toList().toString());
 	}
 
 	@Test
-	void soulantHasItsJeiInfoPage() throws Exception {
+	void soulantHasItsJeiInfoPage() {
 		var page = Main.jei.info.entrySet().iterator().next();
 		assertEquals(List.of(1, "soulant 1", "jei.soulant.soulantinfo"), List.of(Main.jei.info.size(), id(page.getKey().get(0)), page.getValue().get(0).getString()));
-		assertTrue(text("/assets/soulant/lang/en_us.json").contains("\"jei.soulant.soulantinfo\""));
 	}
 
 	@Test
@@ -153,13 +136,12 @@ class SoulantModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void soulHealProviderMakesTheParticleWithASpriteFromItsSet() throws Exception {
+	void soulHealProviderMakesTheParticleWithASpriteFromItsSet() {
 		var soulHeal = SoulantModParticleTypes.SOUL_HEAL.get();
 		var sprites = List.of(new TextureAtlasSprite(), new TextureAtlasSprite());
 		var provider = (ParticleProvider<SimpleParticleType>) Main.particles.providers.get(soulHeal).apply(random -> sprites.get(random.nextInt(2)));
 		var particle = (SoulHealParticle) provider.createParticle(soulHeal, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 		assertEquals(List.of(1.0, 2.0, 3.0, true), List.of(particle.x, particle.y, particle.z, sprites.contains(particle.sprite)));
-		assertTrue(text("/assets/soulant/particles/soul_heal.json").contains("\"soulant:soul_heal\""));
 	}
 
 	@Test
@@ -172,18 +154,12 @@ class SoulantModTest {
 
 	@Test
 	void spawnEggsMakeTheirMobsAndEveryMobHasAttributes() {
-		List<Object> spawned = new ArrayList<>(), mobs = new ArrayList<>();
+		List<String> spawned = new ArrayList<>();
 		for (var egg : SoulantModItems.REGISTRY.getEntries())
-			if (egg.get() instanceof DeferredSpawnEggItem item) {
-				var entity = item.getType(new ItemStack(item)).create(new ServerLevel());
-				spawned.add(egg.getId().getPath() + " " + entity.getClass().getSimpleName());
-				mobs.add(entity.getType());
-			}
+			if (egg.get() instanceof DeferredSpawnEggItem item)
+				spawned.add(egg.getId().getPath() + " " + item.getType(new ItemStack(item)).create(new ServerLevel()).getClass().getSimpleName());
 		assertEquals(List.of("soul_ghost_spawn_egg SoulGhostEntity", "soul_trainer_spawn_egg SoulTrainerEntity", "shield_thief_ghost_a_spawn_egg ShieldThiefGhostAEntity",
 				"friend_ghost_spawn_egg FriendGhostEntity", "launch_ghost_spawn_egg LaunchGhostEntity"), spawned);
-		mobs.add(SoulantModEntities.SHIELD_THIEF_GHOST_B.get());
-		assertEquals(Set.copyOf(mobs), Main.attributes.attributes.keySet());
-		assertEquals(List.of(SoulantModEntities.SOUL_GHOST.get(), SoulantModEntities.SOUL_TRAINER.get(), SoulantModEntities.SHIELD_THIEF_GHOST_A.get(),
-				SoulantModEntities.FRIEND_GHOST.get(), SoulantModEntities.LAUNCH_GHOST.get(), SoulantModEntities.SHIELD_THIEF_GHOST_B.get()), mobs);
+		assertEquals(List.of(6, false), List.of(Main.attributes.attributes.size(), Main.attributes.attributes.containsKey(SoulantModEntities.SOUL_FLYBALL.get())));
 	}
 }

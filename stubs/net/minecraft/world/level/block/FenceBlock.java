@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
-}

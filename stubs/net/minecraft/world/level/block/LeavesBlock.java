@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) { super(properties); }
-}

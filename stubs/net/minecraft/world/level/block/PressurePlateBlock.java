@@ -1,8 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
-public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
-}

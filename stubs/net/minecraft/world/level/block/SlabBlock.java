@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
-}

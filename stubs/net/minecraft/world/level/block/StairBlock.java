@@ -1,8 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
-}
