@@ -87,8 +87,10 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		particles = modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-		for (Field field : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) field.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null))).entries);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		}
 		Minecraft.getInstance().level = new ClientLevel();
 		jei = runJei();
 	}
