@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -21,7 +20,7 @@ public class SoulantModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// Fails with NoSuchElementException if no container has the id "soulant", since the
 		// Optional is unwrapped without a check.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("soulant").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("soulant").get().getEventBus();
 		// Queued work runs after the construct event handlers, so both registers are attached from
 		// there rather than during dispatch.
 		event.enqueueWork(() -> {

@@ -19,8 +19,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category that lays out a two-input, one-output recipe over a fixed 175x95 screen texture.
@@ -35,7 +33,7 @@ public class SoultionjeiRecipeCategory implements IRecipeCategory<SoultionjeiRec
 		// The category's width and height are read back from this drawable, so slot positions
 		// below must stay inside 175x95.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 95);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) SoulantModBlocks.SOULTION_TABLE.get()).asItem()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(SoulantModBlocks.SOULTION_TABLE.get().asItem()));
 	}
 
 	@Override
@@ -71,11 +69,10 @@ public class SoultionjeiRecipeCategory implements IRecipeCategory<SoultionjeiRec
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, SoultionjeiRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		stacks.clear();
 
 		// Expects at least two ingredients and two integers on the recipe; index 0 of each pairs
 		// up, so a shorter list throws here.
-		for (ItemStack item : List.of(((Ingredient) recipe.getIngredients().get(0)).getItems())) {
+		for (ItemStack item : List.of(recipe.getIngredients().get(0).getItems())) {
 			// Every alternative item of the ingredient is shown with the recipe's count, e.g. a
 			// count of 4 shows each choice as a stack of 4.
 			stacks.add(new ItemStack(item.getItem(), recipe.integers().get(0)));
@@ -86,7 +83,7 @@ public class SoultionjeiRecipeCategory implements IRecipeCategory<SoultionjeiRec
 		// ingredient's items would show there too.
 		stacks.clear();
 
-		for (ItemStack item : List.of(((Ingredient) recipe.getIngredients().get(1)).getItems())) {
+		for (ItemStack item : List.of(recipe.getIngredients().get(1).getItems())) {
 			stacks.add(new ItemStack(item.getItem(), recipe.integers().get(1)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 52, 52).addItemStacks(stacks);

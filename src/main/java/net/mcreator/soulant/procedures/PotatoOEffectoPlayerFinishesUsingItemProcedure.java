@@ -15,10 +15,9 @@ public class PotatoOEffectoPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// Mth.nextInt bounds are inclusive, so rand is 1 to 13 and exactly one branch below
 		// matches, each with chance 1/13.
-		rand = Mth.nextInt(RandomSource.create(), (int) 1, (int) 13);
+		double rand = Mth.nextInt(RandomSource.create(), 1, 13);
 		if (rand == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are added only on the server side; the client does not add them itself.
